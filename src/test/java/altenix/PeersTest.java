@@ -19,14 +19,11 @@ public class PeersTest
 	@org.junit.Before
 	public void observeManagedTypes ()
 	{
-		ManagedApp.observer = (type, name, args, answer) -> log.add (entry (type, name, args));
-	}
-
-	static List<Object> entry (Object... values)
-	{
-		List<Object> entry = new ArrayList<> (Arrays.asList (values).subList (0, values.length - 1));
-		entry.addAll (Arrays.asList ((Object[]) values [values.length - 1]));
-		return entry;
+		ManagedApp.observer = (type, name, args, answer) -> {
+			List<Object> entry = new ArrayList<> (List.of (type, name));
+			entry.addAll (Arrays.asList (args));
+			log.add (entry);
+		};
 	}
 
 	@org.junit.Test
@@ -46,10 +43,10 @@ public class PeersTest
 		new ShellTouchLayout (activity, null, 0, 0);
 		String context = "Android.Content.Context, Mono.Android", attrs = ":Android.Util.IAttributeSet, Mono.Android", integer = ":System.Int32, System.Private.CoreLib";
 		assertEquals (List.of (
-			entry (TOUCH_LAYOUT, "new(" + context + ")", new Object[] { activity }),
-			entry (TOUCH_LAYOUT, "new(" + context + attrs + ")", new Object[] { activity, null }),
-			entry (TOUCH_LAYOUT, "new(" + context + attrs + integer + ")", new Object[] { activity, null, 0 }),
-			entry (TOUCH_LAYOUT, "new(" + context + attrs + integer + integer + ")", new Object[] { activity, null, 0, 0 })), log);
+			List.of (TOUCH_LAYOUT, "new(" + context + ")", activity),
+			Arrays.asList (TOUCH_LAYOUT, "new(" + context + attrs + ")", activity, null),
+			Arrays.asList (TOUCH_LAYOUT, "new(" + context + attrs + integer + ")", activity, null, 0),
+			Arrays.asList (TOUCH_LAYOUT, "new(" + context + attrs + integer + integer + ")", activity, null, 0, 0)), log);
 	}
 
 	@org.junit.Test
